@@ -9,6 +9,7 @@ import java.io.InputStream;
 
 public class Button extends TextComponent {
     private static final int COLOR_NONE = 0x00FFFFFF;
+    private String image = "";
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
@@ -23,8 +24,13 @@ public class Button extends TextComponent {
         }
     }
 
+    public String Image() {
+        return image;
+    }
+
     // An asset file shown as the button's picture.
     public void Image(String name) {
+        image = name;
         try (InputStream in = form.getAssets().open(name)) {
             textView.setBackground(Drawable.createFromStream(in, name));
         } catch (IOException e) {

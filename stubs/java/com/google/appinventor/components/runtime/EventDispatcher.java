@@ -29,12 +29,19 @@ public final class EventDispatcher {
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
+        Form previous = Form.activeForm;
+        // The handlers act on the form that holds them, even when another screen is on top.
+        Form.activeForm = form;
         boolean handled = false;
-        // A copy: the form unregisters names that are no longer bound while this loops.
-        for (String name : new ArrayList<>(names(form, eventName))) {
-            handled |= form.dispatchEvent(component, name, eventName, args);
+        try {
+            // A copy: the form unregisters names that are no longer bound while this loops.
+            for (String name : new ArrayList<>(names(form, eventName))) {
+                handled |= form.dispatchEvent(component, name, eventName, args);
+            }
+            form.dispatchGenericEvent(component, eventName, !handled, args);
+        } finally {
+            Form.activeForm = previous;
         }
-        form.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }
 

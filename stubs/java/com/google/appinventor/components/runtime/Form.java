@@ -22,7 +22,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private static final String START = "APP_INVENTOR_START";
     private static final String RESULT = "APP_INVENTOR_RESULT";
     private static final List<Form> forms = new ArrayList<>();
-    private static Form activeForm;
+    static Form activeForm;
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
     private ScrollView scroller;
     private LinearLayout layout;
