@@ -12,7 +12,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 public final class Site {
-    static final Path ROOT = Path.of("stubs", "site");
+    /** The site data; tests may point it at another folder. */
+    public static Path ROOT = Path.of("stubs", "site");
     private static HttpServer server;
     private static boolean ownProxy;
 
