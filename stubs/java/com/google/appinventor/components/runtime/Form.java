@@ -75,8 +75,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // This form is about to be on top again; its handlers act on it.
-        activeForm = this;
         if (requestCode == SWITCH_FORM_REQUEST_CODE) {
             String result = data == null ? null : data.getStringExtra(RESULT);
             EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result == null ? "" : result);
