@@ -1,13 +1,15 @@
-// Stand-in for the device under Robolectric: the launcher, the user's fingers, the camera and the web renderer.
+// Stand-in for the device under Robolectric: the launcher, the user's fingers, the camera, a browser and the web renderer.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -42,7 +44,7 @@ public class Device {
     private Intent scanRequest;
     private int toasts;
 
-    /** Opens the launcher activity with a camera scanner installed. */
+    /** Opens the launcher activity with a camera scanner and a browser (VIEW of http and https addresses) installed. */
     public Device() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ResolveInfo scanner = new ResolveInfo();
@@ -50,6 +52,13 @@ public class Device {
         scanner.activityInfo.packageName = "com.google.zxing.client.android";
         scanner.activityInfo.name = "com.google.zxing.client.android.CaptureActivity";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(SCAN), scanner);
+        ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addCategory(Intent.CATEGORY_DEFAULT);
+        view.addDataScheme("http");
+        view.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, view);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
@@ -122,6 +131,13 @@ public class Device {
         WebView w = page();
         if (w != null && shadowOf(w).getDownloadListener() != null)
             shadowOf(w).getDownloadListener().onDownloadStart(url, "", "", "application/pdf", 0);
+        settle();
+    }
+
+    /** The user follows a link in the page now shown: it loads url, which enters the page's history. */
+    public void link(String url) throws Exception {
+        WebView w = page();
+        if (w != null) w.loadUrl(url);
         settle();
     }
 

@@ -29,8 +29,9 @@ public class InteractiveSession {
                 case "scan" -> d.scan(arg);
                 case "title" -> d.title(arg);
                 case "download" -> d.download(arg);
+                case "link" -> d.link(arg);
                 case "wait" -> d.waitForWeb();
-                default -> System.out.println("actions: tap NAME, hold NAME, back, choose TEXT, scan TEXT, title TEXT, download URL, wait, quit");
+                default -> System.out.println("actions: tap NAME, hold NAME, back, choose TEXT, scan TEXT, title TEXT, download URL, link URL, wait, quit");
             }
             System.out.print(d.screen());
         }

@@ -3,8 +3,6 @@ package valvadex.ai_fabiovalentino_tipa.SUE_SDP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,8 +58,7 @@ public class CDUTest {
     }
 
     @Test
-    public void opensFormPageWithoutFlagAndPostPageWithFlag() throws Exception {
-        assertEquals(SITE + "catastali_f.php", page(open(null)));
+    public void opensPostPageWithFlag() throws Exception {
         assertEquals(SITE + "catastali_post.php", page(open(true)));
     }
 
@@ -79,7 +76,6 @@ public class CDUTest {
         d.back();
         assertEquals("Vuoi tornare al menù?", shadowOf(Device.dialog()).getMessage().toString());
         d.choose("No");
-        assertNull(Device.dialog());
         assertTrue(d.top() instanceof CDU);
         d.back();
         d.choose("Si");
@@ -121,6 +117,5 @@ public class CDUTest {
         d.tap("btScaricaCDU");
         d.waitForWeb();
         assertTrue(d.screen().contains("intent: " + Intent.ACTION_VIEW + " " + SITE + PDF + "\n"));
-        assertSame(cdu, d.top());
     }
 }

@@ -68,15 +68,24 @@ public class MenuTest {
     }
 
     @Test
-    public void bellHiddenWhenNotificationsEmpty() throws Exception {
+    public void bellHiddenWhenNotificationsEmptyOrMissing() throws Exception {
         Path root = Site.ROOT;
         Path copy = Files.createTempDirectory("site");
-        Files.createDirectories(copy.resolve("www.pratiche.example"));
-        Files.writeString(copy.resolve("www.pratiche.example/progetti_notifica.php"), "");
-        Site.ROOT = copy;
+        Path notifications = copy.resolve("www.pratiche.example/progetti_notifica.php");
+        Files.createDirectories(notifications.getParent());
+        open();
         try {
-            open();
-            assertFalse(bell());
+            assertTrue(bell());
+            Site.ROOT = copy;
+            opened("btCerca");
+            assertFalse("404", bell());
+            Site.ROOT = root;
+            opened("btCerca");
+            assertTrue(bell());
+            Site.ROOT = copy;
+            Files.writeString(notifications, "");
+            opened("btCerca");
+            assertFalse("empty", bell());
         } finally {
             Site.ROOT = root;
         }

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Environment;
@@ -71,16 +72,17 @@ public class RulesTest {
         Device d = openCdu();
         CDU cdu = (CDU) d.top();
         List<List<Object>> calls = new ArrayList<>();
-        bind(cdu, "any$Button$Click", new Procedure() {
+        bind(cdu, "any$Notifier$AfterChoosing", new Procedure() {
             @Override
             public Object applyN(Object[] args) {
                 return calls.add(Arrays.asList(args));
             }
         });
-        d.tap("btRetry");
-        Button stray = new Button(cdu);
-        EventDispatcher.dispatchEvent(stray, "Click");
-        assertEquals(List.of(List.of(cdu.btRetry, false), List.of(stray, true)), calls);
+        d.back();
+        d.choose("No");
+        Notifier stray = new Notifier(cdu);
+        EventDispatcher.dispatchEvent(stray, "AfterChoosing", "Si");
+        assertEquals(List.of(List.of(cdu.Notifier1, false, "No"), List.of(stray, true, "Si")), calls);
     }
 
     @Test

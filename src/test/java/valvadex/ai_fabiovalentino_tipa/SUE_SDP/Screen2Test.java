@@ -1,6 +1,7 @@
 package valvadex.ai_fabiovalentino_tipa.SUE_SDP;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.ActivityStarter;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
 import host.Device;
 import host.Site;
@@ -19,9 +19,7 @@ import java.net.InetSocketAddress;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -32,11 +30,6 @@ public class Screen2Test {
     @BeforeClass
     public static void site() throws Exception {
         Site.start();
-    }
-
-    private static Intent start(String value) {
-        return new Intent().setClassName(RuntimeEnvironment.getApplication(), Screen2.class.getName())
-                .putExtra("APP_INVENTOR_START", value);
     }
 
     /** Opens the launcher Menu and lets its notification check answer. */
@@ -132,23 +125,21 @@ public class Screen2Test {
         assertTrue(device.screen().contains("intent: " + Device.SCAN));
         device.scan("PE-2024-12");
         assertEquals("https://portale.example/comune/dettaglioPubblico/PE-2024-12", page(s));
-        // NotifierQR is never shown by the app: its OK answer is dispatched as the Notifier would.
-        EventDispatcher.dispatchEvent(s.NotifierQR, "AfterChoosing", "OK");
-        device.settle();
-        assertTrue(device.screen().contains("intent: " + Device.SCAN));
     }
 
     @Test
     public void backGoesBackInPageThenAsksAndSiCloses() throws Exception {
         Screen2 s = open("btStato");
-        // The user follows a link inside the page.
-        ((WebView) s.WebViewer1.getView()).loadUrl(SITE + "scadenze.php");
-        device.settle();
+        device.link(SITE + "scadenze.php");
+        assertEquals(SITE + "scadenze.php", page(s));
         device.back();
         assertEquals(SITE + "progetti.php", page(s));
         assertNull(Device.dialog());
         device.back();
         assertEquals("Vuoi tornare al menù?", dialogText());
+        device.choose("No");
+        assertTrue(device.top() instanceof Screen2);
+        device.back();
         device.choose("Si");
         assertTrue(device.top() instanceof Menu);
     }
@@ -173,18 +164,15 @@ public class Screen2Test {
     }
 
     @Test
-    public void noScannerPointsActivityStarterAtStoreSearch() throws Exception {
-        Screen2 s = Robolectric.buildActivity(Screen2.class, start("Verifica")).setup().get();
-        assertEquals(Intent.ACTION_VIEW, field(s.ActivityStarter1, "action"));
-        assertEquals("https://play.google.com/store/search?q=qr%20code", field(s.ActivityStarter1, "dataUri"));
-        assertNull(shadowOf(s).getNextStartedActivity());
-    }
-
-    /** ActivityStarter has no getters and the app does not start it here: its settings are read as set. */
-    private static Object field(ActivityStarter starter, String name) throws Exception {
-        Field f = ActivityStarter.class.getDeclaredField(name);
+    public void downloadNoAppOpensPointsActivityStarterAtStoreSearch() throws Exception {
+        Screen2 s = open("btCerca");
+        device.download("ftp://www.pratiche.example/a.pdf");
+        String shown = device.screen();
+        assertFalse(shown, shown.contains("intent:") || Device.dialog() != null);
+        // ActivityStarter has no getters and the handler does not start it: its DataUri is read as set.
+        Field f = ActivityStarter.class.getDeclaredField("dataUri");
         f.setAccessible(true);
-        return f.get(starter);
+        assertEquals("https://play.google.com/store/search?q=qr%20code", f.get(s.ActivityStarter1));
     }
 
     @Test

@@ -20,10 +20,15 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
         this.dataUri = dataUri;
     }
 
+    // Starts nothing and raises error 601 when no installed activity answers the intent.
     public void StartActivity() {
         Intent intent = new Intent(action);
         if (!dataUri.isEmpty()) {
             intent.setData(Uri.parse(dataUri));
+        }
+        if (intent.resolveActivity(form.getPackageManager()) == null) {
+            form.dispatchErrorOccurredEvent(this, "StartActivity", 601, "No corresponding activity was found.");
+            return;
         }
         form.startActivity(intent);
     }

@@ -24,7 +24,7 @@ public class BarcodeScanner extends AndroidNonvisibleComponent implements Activi
     public void DoScan() {
         Intent intent = new Intent("com.google.zxing.client.android.SCAN");
         if (intent.resolveActivity(form.getPackageManager()) == null) {
-            form.dispatchErrorOccurredEvent(this, "DoScan", 601, "No barcode scanner was found on this device.");
+            form.dispatchErrorOccurredEvent(this, "DoScan", 1501, "No barcode scanner was found on this device.");
             return;
         }
         if (requestCode == 0) {
