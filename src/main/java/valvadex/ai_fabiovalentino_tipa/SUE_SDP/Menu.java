@@ -883,7 +883,7 @@ public class Menu extends Form implements Runnable {
     }
 
     static String lambda3() {
-        return "http://www.pratiche.example/";
+        return "https://www.pratiche.example/";
     }
 
     static Object lambda4() throws Throwable {

@@ -641,7 +641,7 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_urlPratiche, "http://www.pratiche.example/"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_urlPratiche, "https://www.pratiche.example/"), $result);
     } else {
       addToGlobalVars(SYM_g_urlPratiche, urlThunk);
     } 
@@ -899,7 +899,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   static String lambda3() {
-    return "http://www.pratiche.example/";
+    return "https://www.pratiche.example/";
   }
   
   static String lambda4() {
@@ -1031,8 +1031,9 @@ public class Screen2 extends Form implements Runnable {
       }
       if (runtime.callYailPrimitive(equal, LList.list2(errorNumber, NUM_601), POS_73, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.intent.action.VIEW", SYM_text);
-        result = runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_DataUri, "https://play.google.com/store/search?q=qr%20code",
+        runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_DataUri, "https://play.google.com/store/search?q=qr%20code",
             SYM_text);
+        result = runtime.callComponentMethod(SYM_ActivityStarter1, SYM_StartActivity, LList.Empty, LList.Empty);
       } else {
         result = Values.empty;
       }

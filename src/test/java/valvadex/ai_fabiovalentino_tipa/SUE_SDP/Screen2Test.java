@@ -1,7 +1,6 @@
 package valvadex.ai_fabiovalentino_tipa.SUE_SDP;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.ActivityStarter;
-import com.sun.net.httpserver.HttpServer;
 import host.Device;
 import host.Site;
-import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
-    private static final String SITE = "http://www.pratiche.example/";
+    private static final String SITE = "https://www.pratiche.example/";
     private static final String CF = "RSSMRA80A01H501U";
     private Device device;
 
@@ -91,27 +87,22 @@ public class Screen2Test {
 
     @Test
     public void scadenzeFailureShowsDialog() throws Exception {
-        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        failing.createContext("/", ex -> {
-            ex.sendResponseHeaders(500, -1);
-            ex.close();
-        });
-        failing.start();
-        String port = System.getProperty("http.proxyPort");
-        System.setProperty("http.proxyPort", String.valueOf(failing.getAddress().getPort()));
+        Path root = Site.ROOT;
+        Site.ROOT = Files.createTempDirectory("site");
         try {
             Screen2 s = open("btScadenze");
             assertEquals("Database non raggiungibile. Provare più tardi.", dialogText());
             assertNull(page(s));
         } finally {
-            System.setProperty("http.proxyPort", port);
-            failing.stop(0);
+            Site.ROOT = root;
         }
     }
 
     @Test
-    public void notificaOpensNotificationsPage() throws Exception {
-        assertEquals(SITE + "progetti_notifica.php?codfisc=''", page(open("bt_notifica")));
+    public void notificaSendsStoredCodiceFiscaleOverHttps() throws Exception {
+        menu();
+        store("CodiceFiscale", CF);
+        assertEquals(SITE + "progetti_notifica.php?codfisc='" + CF + "'", page(open("bt_notifica")));
     }
 
     @Test
@@ -164,15 +155,12 @@ public class Screen2Test {
     }
 
     @Test
-    public void downloadNoAppOpensPointsActivityStarterAtStoreSearch() throws Exception {
-        Screen2 s = open("btCerca");
+    public void downloadNoAppOpensStoreSearch() throws Exception {
+        open("btCerca");
         device.download("ftp://www.pratiche.example/a.pdf");
         String shown = device.screen();
-        assertFalse(shown, shown.contains("intent:") || Device.dialog() != null);
-        // ActivityStarter has no getters and the handler does not start it: its DataUri is read as set.
-        Field f = ActivityStarter.class.getDeclaredField("dataUri");
-        f.setAccessible(true);
-        assertEquals("https://play.google.com/store/search?q=qr%20code", f.get(s.ActivityStarter1));
+        assertTrue(shown, shown.endsWith("intent: " + Intent.ACTION_VIEW + " https://play.google.com/store/search?q=qr%20code\n"));
+        assertNull(Device.dialog());
     }
 
     @Test
