@@ -265,68 +265,68 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen2.lambda2();
+                return Screen2.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen2.lambda3();
+                return Screen2.urlPratiche();
             case 21:
-                return Screen2.lambda4();
+                return Screen2.idVerifica();
             case 22:
-                return Screen2.lambda5();
+                return Screen2.id();
             case 23:
-                return Screen2.lambda6();
+                return Screen2.formProps();
             case 24:
                 return this.$main.Screen2$BackPressed();
             case 25:
                 return this.$main.Screen2$Initialize();
             case 27:
-                return Screen2.lambda7();
+                return Screen2.etichetta1Init();
             case 28:
-                return Screen2.lambda8();
+                return Screen2.etichetta1Add();
             case 29:
-                return Screen2.lambda9();
+                return Screen2.horizontalArrangement2Init();
             case 30:
-                return Screen2.lambda10();
+                return Screen2.horizontalArrangement2Add();
             case 31:
-                return Screen2.lambda11();
+                return Screen2.allineamentoTabellaInit();
             case 32:
-                return Screen2.lambda12();
+                return Screen2.allineamentoTabellaAdd();
             case 33:
-                return Screen2.lambda13();
+                return Screen2.lblMenuInit();
             case 34:
-                return Screen2.lambda14();
+                return Screen2.lblMenuAdd();
             case 35:
-                return Screen2.lambda15();
+                return Screen2.btTornaInit();
             case 36:
-                return Screen2.lambda16();
+                return Screen2.btTornaAdd();
             case 37:
                 return this.$main.btTorna$Click();
             case 38:
-                return Screen2.lambda17();
+                return Screen2.btMenuInit();
             case 39:
-                return Screen2.lambda18();
+                return Screen2.btMenuAdd();
             case 40:
-                return Screen2.lambda19();
+                return Screen2.horizontalArrangement1Init();
             case 41:
-                return Screen2.lambda20();
+                return Screen2.horizontalArrangement1Add();
             case 42:
-                return Screen2.lambda21();
+                return Screen2.webViewer1Init();
             case 43:
-                return Screen2.lambda22();
+                return Screen2.webViewer1Add();
             case 45:
-                return Screen2.lambda23();
+                return Screen2.activityStarter1Init();
             case 46:
-                return Screen2.lambda24();
+                return Screen2.activityStarter1Add();
             case 47:
-                return Screen2.lambda25();
+                return Screen2.barcodeScanner2Init();
             case 48:
-                return Screen2.lambda26();
+                return Screen2.barcodeScanner2Add();
             case 52:
-                return Screen2.lambda27();
+                return Screen2.clock1Init();
             case 53:
-                return Screen2.lambda28();
+                return Screen2.clock1Add();
             default:
                 return super.apply0(moduleMethod);
         }

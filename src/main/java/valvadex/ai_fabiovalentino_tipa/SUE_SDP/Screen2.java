@@ -158,62 +158,62 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_Notifier_delete;
   static final SimpleSymbol SYM_Web_Notifiche_GotText;
   static final SimpleSymbol SYM_text;
-  static final PairWithPosition POS_210;
-  static final PairWithPosition POS_209;
-  static final PairWithPosition POS_208;
+  static final PairWithPosition TYPES_Web_Notifiche_ShowMessageDialog;
+  static final PairWithPosition TYPES_Web_Notifiche_GoToUrl;
+  static final PairWithPosition TYPES_Web_Notifiche_equal;
   static final SimpleSymbol SYM_Web_Scadenze_GotText;
-  static final PairWithPosition POS_204;
-  static final PairWithPosition POS_203;
-  static final PairWithPosition POS_202;
-  static final PairWithPosition POS_201;
-  static final PairWithPosition POS_200;
-  static final PairWithPosition POS_199;
-  static final PairWithPosition POS_198;
-  static final PairWithPosition POS_197;
-  static final PairWithPosition POS_196;
-  static final PairWithPosition POS_195;
-  static final PairWithPosition POS_194;
-  static final PairWithPosition POS_193;
-  static final PairWithPosition POS_192;
-  static final PairWithPosition POS_191;
+  static final PairWithPosition TYPES_Web_Scadenze_ShowMessageDialog;
+  static final PairWithPosition TYPES_Web_Scadenze_GoToUrl2;
+  static final PairWithPosition TYPES_Web_Scadenze_join5;
+  static final PairWithPosition TYPES_Web_Scadenze_join4;
+  static final PairWithPosition TYPES_Web_Scadenze_join3;
+  static final PairWithPosition TYPES_Web_Scadenze_GetValue4;
+  static final PairWithPosition TYPES_Web_Scadenze_GoToUrl1;
+  static final PairWithPosition TYPES_Web_Scadenze_join2;
+  static final PairWithPosition TYPES_Web_Scadenze_GetValue3;
+  static final PairWithPosition TYPES_Web_Scadenze_notEqual;
+  static final PairWithPosition TYPES_Web_Scadenze_GetValue2;
+  static final PairWithPosition TYPES_Web_Scadenze_join1;
+  static final PairWithPosition TYPES_Web_Scadenze_GetValue1;
+  static final PairWithPosition TYPES_Web_Scadenze_equal;
   static final SimpleSymbol SYM_OnDownloadNeeded;
   static final SimpleSymbol SYM_ExtendedWebViewer1_OnDownloadNeeded;
   static final SimpleSymbol SYM_StartActivity;
   static final SimpleSymbol SYM__url;
-  static final PairWithPosition POS_184;
+  static final PairWithPosition TYPES_OnDownloadNeeded_ShowAlert;
   static final SimpleSymbol SYM_ShowAlert;
   static final SimpleSymbol SYM_NotifierQR_AfterChoosing;
-  static final PairWithPosition POS_172;
+  static final PairWithPosition TYPES_NotifierQR_AfterChoosing_equal;
   static final SimpleSymbol SYM_NotifierQR;
   static final SimpleSymbol SYM_GotText;
   static final SimpleSymbol SYM_Web_Stato_GotText;
-  static final PairWithPosition POS_166;
-  static final PairWithPosition POS_165;
-  static final PairWithPosition POS_164;
-  static final PairWithPosition POS_163;
-  static final PairWithPosition POS_162;
-  static final PairWithPosition POS_161;
-  static final PairWithPosition POS_160;
-  static final PairWithPosition POS_159;
-  static final PairWithPosition POS_158;
-  static final PairWithPosition POS_157;
-  static final PairWithPosition POS_156;
-  static final PairWithPosition POS_155;
-  static final PairWithPosition POS_154;
-  static final PairWithPosition POS_153;
-  static final PairWithPosition POS_152;
+  static final PairWithPosition TYPES_Web_Stato_ShowMessageDialog;
+  static final PairWithPosition TYPES_Web_Stato_join4;
+  static final PairWithPosition TYPES_Web_Stato_GetValue6;
+  static final PairWithPosition TYPES_Web_Stato_notEqual2;
+  static final PairWithPosition TYPES_Web_Stato_GetValue5;
+  static final PairWithPosition TYPES_Web_Stato_join3;
+  static final PairWithPosition TYPES_Web_Stato_GetValue4;
+  static final PairWithPosition TYPES_Web_Stato_notEqual1;
+  static final PairWithPosition TYPES_Web_Stato_GetValue3;
+  static final PairWithPosition TYPES_Web_Stato_GoToUrl;
+  static final PairWithPosition TYPES_Web_Stato_join2;
+  static final PairWithPosition TYPES_Web_Stato_GetValue2;
+  static final PairWithPosition TYPES_Web_Stato_join1;
+  static final PairWithPosition TYPES_Web_Stato_GetValue1;
+  static final PairWithPosition TYPES_Web_Stato_equal;
   static final IntNum NUM_200;
   static final SimpleSymbol SYM__responseCode;
   static final SimpleSymbol SYM_AfterScan;
   static final SimpleSymbol SYM_BarcodeScanner2_AfterScan;
-  static final PairWithPosition POS_143;
-  static final PairWithPosition POS_142;
+  static final PairWithPosition TYPES_AfterScan_GoToUrl;
+  static final PairWithPosition TYPES_AfterScan_join;
   static final SimpleSymbol SYM_Visible;
   static final SimpleSymbol SYM_Result;
   static final SimpleSymbol SYM_UseExternalScanner;
   static final SimpleSymbol SYM_AfterChoosing;
   static final SimpleSymbol SYM_Notifier1_AfterChoosing;
-  static final PairWithPosition POS_132;
+  static final PairWithPosition TYPES_Notifier1_AfterChoosing_equal;
   static final SimpleSymbol SYM__choice;
   static final SimpleSymbol SYM_HorizontalArrangement1;
   static final SimpleSymbol SYM_Height;
@@ -239,54 +239,54 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_DataUri;
   static final SimpleSymbol SYM_Action;
   static final SimpleSymbol SYM_ActivityStarter1;
-  static final PairWithPosition POS_73;
-  static final PairWithPosition POS_71;
+  static final PairWithPosition TYPES_ErrorOccurred_equal601;
+  static final PairWithPosition TYPES_ErrorOccurred_ShowMessageDialog;
   static final SimpleSymbol SYM_ShowMessageDialog;
-  static final PairWithPosition POS_69;
+  static final PairWithPosition TYPES_ErrorOccurred_equal1101;
   static final SimpleSymbol SYM__errorNumber;
   static final SimpleSymbol SYM_Initialize;
   static final SimpleSymbol SYM_Screen2_Initialize;
-  static final PairWithPosition POS_64;
-  static final PairWithPosition POS_63;
+  static final PairWithPosition TYPES_Initialize_Notifica_join;
+  static final PairWithPosition TYPES_Initialize_Notifica_GetValue;
   static final SimpleSymbol SYM_Web_Notifiche;
-  static final PairWithPosition POS_61;
-  static final PairWithPosition POS_60;
-  static final PairWithPosition POS_59;
-  static final PairWithPosition POS_58;
+  static final PairWithPosition TYPES_Initialize_Notifica_equal;
+  static final PairWithPosition TYPES_Initialize_Scadenze_join2;
+  static final PairWithPosition TYPES_Initialize_Scadenze_GetValue;
+  static final PairWithPosition TYPES_Initialize_Scadenze_join1;
   static final SimpleSymbol SYM_Web_Scadenze;
-  static final PairWithPosition POS_56;
+  static final PairWithPosition TYPES_Initialize_Scadenze_equal;
   static final SimpleSymbol SYM_DoScan;
   static final SimpleSymbol SYM_BarcodeScanner2;
-  static final PairWithPosition POS_53;
-  static final PairWithPosition POS_52;
-  static final PairWithPosition POS_51;
+  static final PairWithPosition TYPES_Initialize_Verifica_equal;
+  static final PairWithPosition TYPES_Initialize_Cerca_GoToUrl;
+  static final PairWithPosition TYPES_Initialize_Cerca_join;
   static final SimpleSymbol SYM_GoToUrl;
-  static final PairWithPosition POS_49;
+  static final PairWithPosition TYPES_Initialize_Cerca_equal;
   static final SimpleSymbol SYM_Get;
-  static final PairWithPosition POS_47;
-  static final PairWithPosition POS_46;
+  static final PairWithPosition TYPES_Initialize_Stato_join2;
+  static final PairWithPosition TYPES_Initialize_Stato_GetValue2;
   static final SimpleSymbol SYM_Text;
   static final SimpleSymbol SYM_lbl_Menu;
   static final SimpleSymbol SYM_Image;
   static final SimpleSymbol SYM_btMenu;
-  static final PairWithPosition POS_41;
-  static final PairWithPosition POS_40;
+  static final PairWithPosition TYPES_Initialize_Stato_join1;
+  static final PairWithPosition TYPES_Initialize_Stato_GetValue1;
   static final SimpleSymbol SYM_GetValue;
   static final SimpleSymbol SYM_TinyDB1;
   static final SimpleSymbol SYM_Url;
   static final SimpleSymbol SYM_Web_Stato;
-  static final PairWithPosition POS_35;
+  static final PairWithPosition TYPES_Initialize_Stato_equal;
   static final SimpleSymbol SYM_component;
   static final SimpleSymbol SYM_WebViewer;
   static final SimpleSymbol SYM_ExtendedWebViewer1;
   static final SimpleSymbol SYM_BackPressed;
   static final SimpleSymbol SYM_Screen2_BackPressed;
   static final SimpleSymbol SYM_boolean;
-  static final PairWithPosition POS_29;
+  static final PairWithPosition TYPES_BackPressed_ShowChooseDialog;
   static final SimpleSymbol SYM_ShowChooseDialog;
   static final SimpleSymbol SYM_Notifier1;
   static final SimpleSymbol SYM_GoBack;
-  static final PairWithPosition POS_25;
+  static final PairWithPosition TYPES_BackPressed_equal;
   static final SimpleSymbol SYM_CanGoBack;
   static final SimpleSymbol SYM_WebViewer1;
   static final SimpleSymbol SYM_TitleVisible;
@@ -297,11 +297,11 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_OpenScreenAnimation;
   static final SimpleSymbol SYM_Icon;
   static final SimpleSymbol SYM_CloseScreenAnimation;
-  static final IntNum NUMARR_13;
+  static final IntNum NUM_BackgroundColor;
   static final SimpleSymbol SYM_BackgroundColor;
   static final SimpleSymbol SYM_AppName;
   static final SimpleSymbol SYM_number;
-  static final IntNum NUMARR_9;
+  static final IntNum NUM_AccentColor;
   static final SimpleSymbol SYM_AccentColor;
   static final SimpleSymbol SYM_AboutScreen;
   static final SimpleSymbol SYM_g_ID;
@@ -311,13 +311,13 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_getMessage;
   static final SimpleSymbol SYM_Screen2;
   
-  static final FString CLASS_Notifier_214, CLASS_Notifier_212, CLASS_Web_207, CLASS_Web_206;
+  static final FString CLASS_Notifier_delete, CLASS_Notifier_delete_REPL, CLASS_Web_Notifiche, CLASS_Web_Notifiche_REPL;
   
-  static final FString CLASS_Web_190;
+  static final FString CLASS_Web_Scadenze;
   
-  static final FString CLASS_Web_189;
+  static final FString CLASS_Web_Scadenze_REPL;
   
-  static final FString CLASS_ExtendedWebViewer_182, CLASS_ExtendedWebViewer_181, CLASS_Clock_180;
+  static final FString CLASS_ExtendedWebViewer1, CLASS_ExtendedWebViewer1_REPL, CLASS_Clock1;
   
   static final IntNum NUM_2000;
   
@@ -329,63 +329,63 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol SYM_Clock1;
   
-  static final FString CLASS_Clock_174;
+  static final FString CLASS_Clock1_REPL;
   
-  static final FString CLASS_Notifier_171, CLASS_Notifier_169;
+  static final FString CLASS_NotifierQR, CLASS_NotifierQR_REPL;
   
-  static final FString CLASS_Web_149, CLASS_Web_148, CLASS_TinyDB_147, CLASS_TinyDB_146;
+  static final FString CLASS_Web_Stato, CLASS_Web_Stato_REPL, CLASS_TinyDB1, CLASS_TinyDB1_REPL;
   
-  static final FString CLASS_BarcodeScanner_139, CLASS_BarcodeScanner_137;
+  static final FString CLASS_BarcodeScanner2, CLASS_BarcodeScanner2_REPL;
   
-  static final FString CLASS_ActivityStarter_136, CLASS_ActivityStarter_135;
+  static final FString CLASS_ActivityStarter1, CLASS_ActivityStarter1_REPL;
   
-  static final FString CLASS_Notifier_130, CLASS_Notifier_129;
+  static final FString CLASS_Notifier1, CLASS_Notifier1_REPL;
   
-  static final FString CLASS_WebViewer_128, CLASS_WebViewer_127;
+  static final FString CLASS_WebViewer1, CLASS_WebViewer1_REPL;
   
-  static final FString CLASS_HorizontalArrangement_126;
+  static final FString CLASS_HorizontalArrangement1;
   
   static final IntNum NUM_5;
   
   static final IntNum NUM_16777215;
   
-  static final FString CLASS_HorizontalArrangement_122, CLASS_Button_121;
+  static final FString CLASS_HorizontalArrangement1_REPL, CLASS_btMenu;
   
   static final IntNum NUM_36;
   
-  static final FString CLASS_Button_118;
+  static final FString CLASS_btMenu_REPL;
   
-  static final FString CLASS_Button_115;
+  static final FString CLASS_btTorna;
   
-  static final IntNum NUMARR_114;
+  static final IntNum NUM_btTorna_TextColor;
   
-  static final IntNum NUM_24, NUM_16777215_112;
+  static final IntNum NUM_24, NUM_btTorna_BackgroundColor;
   
-  static final FString CLASS_Button_110, CLASS_Label_109;
+  static final FString CLASS_btTorna_REPL, CLASS_lbl_Menu;
   
-  static final IntNum NUMARR_108, NUM_0;
+  static final IntNum NUM_lbl_Menu_TextColor, NUM_0;
   
-  static final FString CLASS_Label_104;
+  static final FString CLASS_lbl_Menu_REPL;
   
-  static final FString CLASS_TableArrangement_103;
+  static final FString CLASS_AllineamentoTabella1;
   
   static final IntNum NUM_1;
   
   static final IntNum NUM_3;
   
-  static final FString CLASS_TableArrangement_97;
+  static final FString CLASS_AllineamentoTabella1_REPL;
   
-  static final FString CLASS_HorizontalArrangement_96;
+  static final FString CLASS_HorizontalArrangement2;
   
   static final IntNum NUM_NEG2;
   
-  static final IntNum NUMARR_93, NUM_2;
+  static final IntNum NUM_HorizontalArrangement2_BackgroundColor, NUM_2;
   
-  static final FString CLASS_HorizontalArrangement_89, CLASS_Label_88;
+  static final FString CLASS_HorizontalArrangement2_REPL, CLASS_Etichetta1;
   
-  static final IntNum NUMARR_87, NUM_10;
+  static final IntNum NUM_Etichetta1_TextColor, NUM_10;
   
-  static final FString CLASS_Label_79;
+  static final FString CLASS_Etichetta1_REPL;
   
   static final IntNum NUM_601, NUM_1101;
   
@@ -406,135 +406,135 @@ public class Screen2 extends Form implements Runnable {
       SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       SYM_get_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      CLASS_Notifier_214 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_Notifier_delete = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_Notifier_delete = (SimpleSymbol) new SimpleSymbol("Notifier_delete").readResolve();
-      CLASS_Notifier_212 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_Notifier_delete_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_Web_Notifiche_GotText = (SimpleSymbol) new SimpleSymbol("Web_Notifiche$GotText").readResolve();
       SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      POS_210 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876944), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876939), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876933);
-      POS_209 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876753);
-      POS_208 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876647), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876642);
-      CLASS_Web_207 = new FString("com.google.appinventor.components.runtime.Web");
-      CLASS_Web_206 = new FString("com.google.appinventor.components.runtime.Web");
+      TYPES_Web_Notifiche_ShowMessageDialog = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876944), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876939), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876933);
+      TYPES_Web_Notifiche_GoToUrl = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876753);
+      TYPES_Web_Notifiche_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876647), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 876642);
+      CLASS_Web_Notifiche = new FString("com.google.appinventor.components.runtime.Web");
+      CLASS_Web_Notifiche_REPL = new FString("com.google.appinventor.components.runtime.Web");
       SYM_Web_Scadenze_GotText = (SimpleSymbol) new SimpleSymbol("Web_Scadenze$GotText").readResolve();
-      POS_204 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849515), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849510), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849504);
-      POS_203 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849322);
-      POS_202 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849305), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849299);
-      POS_201 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849117), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849111);
-      POS_200 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848944), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848938);
-      POS_199 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848929), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848923);
-      POS_198 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848722);
-      POS_197 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848705), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848700), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848695), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848689);
-      POS_196 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848676), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848670);
-      POS_195 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848399), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848394);
-      POS_194 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848383), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848377);
-      POS_193 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848211), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848205);
-      POS_192 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848196), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848190);
-      POS_191 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 847975), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 847970);
-      CLASS_Web_190 = new FString("com.google.appinventor.components.runtime.Web");
-      CLASS_Web_189 = new FString("com.google.appinventor.components.runtime.Web");
+      TYPES_Web_Scadenze_ShowMessageDialog = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849515), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849510), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849504);
+      TYPES_Web_Scadenze_GoToUrl2 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849322);
+      TYPES_Web_Scadenze_join5 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849305), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849299);
+      TYPES_Web_Scadenze_join4 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849117), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 849111);
+      TYPES_Web_Scadenze_join3 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848944), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848938);
+      TYPES_Web_Scadenze_GetValue4 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848929), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848923);
+      TYPES_Web_Scadenze_GoToUrl1 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848722);
+      TYPES_Web_Scadenze_join2 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848705), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848700), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848695), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848689);
+      TYPES_Web_Scadenze_GetValue3 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848676), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848670);
+      TYPES_Web_Scadenze_notEqual = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848399), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848394);
+      TYPES_Web_Scadenze_GetValue2 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848383), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848377);
+      TYPES_Web_Scadenze_join1 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848211), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848205);
+      TYPES_Web_Scadenze_GetValue1 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848196), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 848190);
+      TYPES_Web_Scadenze_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 847975), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 847970);
+      CLASS_Web_Scadenze = new FString("com.google.appinventor.components.runtime.Web");
+      CLASS_Web_Scadenze_REPL = new FString("com.google.appinventor.components.runtime.Web");
       SYM_OnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
       SYM_ExtendedWebViewer1_OnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
       SYM_StartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       SYM__url = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-      POS_184 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 819295);
+      TYPES_OnDownloadNeeded_ShowAlert = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 819295);
       SYM_ShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      CLASS_ExtendedWebViewer_182 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      CLASS_ExtendedWebViewer_181 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      CLASS_Clock_180 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLASS_ExtendedWebViewer1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      CLASS_ExtendedWebViewer1_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      CLASS_Clock1 = new FString("com.google.appinventor.components.runtime.Clock");
       NUM_2000 = IntNum.make(2000);
       SYM_TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       SYM_TimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       SYM_TimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       SYM_Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      CLASS_Clock_174 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLASS_Clock1_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_NotifierQR_AfterChoosing = (SimpleSymbol) new SimpleSymbol("NotifierQR$AfterChoosing").readResolve();
-      POS_172 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 745570), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 745565);
-      CLASS_Notifier_171 = new FString("com.google.appinventor.components.runtime.Notifier");
+      TYPES_NotifierQR_AfterChoosing_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 745570), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 745565);
+      CLASS_NotifierQR = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_NotifierQR = (SimpleSymbol) new SimpleSymbol("NotifierQR").readResolve();
-      CLASS_Notifier_169 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_NotifierQR_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_GotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
       SYM_Web_Stato_GotText = (SimpleSymbol) new SimpleSymbol("Web_Stato$GotText").readResolve();
-      POS_166 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718564), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718559), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718553);
-      POS_165 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718264), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718258);
-      POS_164 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718249), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718243);
-      POS_163 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718030), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718025);
-      POS_162 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718014), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718008);
-      POS_161 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717831), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717825);
-      POS_160 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717816), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717810);
-      POS_159 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717598), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717593);
-      POS_158 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717582), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717576);
-      POS_157 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717430);
-      POS_156 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717413), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717407);
-      POS_155 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717398), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717392);
-      POS_154 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717142), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717136);
-      POS_153 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717127), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717121);
-      POS_152 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 716903), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 716898);
+      TYPES_Web_Stato_ShowMessageDialog = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718564), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718559), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718553);
+      TYPES_Web_Stato_join4 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718264), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718258);
+      TYPES_Web_Stato_GetValue6 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718249), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718243);
+      TYPES_Web_Stato_notEqual2 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718030), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718025);
+      TYPES_Web_Stato_GetValue5 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718014), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 718008);
+      TYPES_Web_Stato_join3 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717831), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717825);
+      TYPES_Web_Stato_GetValue4 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717816), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717810);
+      TYPES_Web_Stato_notEqual1 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717598), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717593);
+      TYPES_Web_Stato_GetValue3 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717582), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717576);
+      TYPES_Web_Stato_GoToUrl = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717430);
+      TYPES_Web_Stato_join2 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717413), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717407);
+      TYPES_Web_Stato_GetValue2 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717398), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717392);
+      TYPES_Web_Stato_join1 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717142), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717136);
+      TYPES_Web_Stato_GetValue1 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717127), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 717121);
+      TYPES_Web_Stato_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 716903), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 716898);
       NUM_200 = IntNum.make(200);
       SYM__responseCode = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-      CLASS_Web_149 = new FString("com.google.appinventor.components.runtime.Web");
-      CLASS_Web_148 = new FString("com.google.appinventor.components.runtime.Web");
-      CLASS_TinyDB_147 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      CLASS_TinyDB_146 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      CLASS_Web_Stato = new FString("com.google.appinventor.components.runtime.Web");
+      CLASS_Web_Stato_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      CLASS_TinyDB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      CLASS_TinyDB1_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       SYM_AfterScan = (SimpleSymbol) new SimpleSymbol("AfterScan").readResolve();
       SYM_BarcodeScanner2_AfterScan = (SimpleSymbol) new SimpleSymbol("BarcodeScanner2$AfterScan").readResolve();
-      POS_143 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 668002);
-      POS_142 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 667985), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 667979);
+      TYPES_AfterScan_GoToUrl = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 668002);
+      TYPES_AfterScan_join = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 667985), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 667979);
       SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       SYM_Result = (SimpleSymbol) new SimpleSymbol("Result").readResolve();
-      CLASS_BarcodeScanner_139 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+      CLASS_BarcodeScanner2 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
       SYM_UseExternalScanner = (SimpleSymbol) new SimpleSymbol("UseExternalScanner").readResolve();
-      CLASS_BarcodeScanner_137 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-      CLASS_ActivityStarter_136 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      CLASS_ActivityStarter_135 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CLASS_BarcodeScanner2_REPL = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+      CLASS_ActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CLASS_ActivityStarter1_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_AfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       SYM_Notifier1_AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      POS_132 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 602210), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 602205);
+      TYPES_Notifier1_AfterChoosing_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 602210), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 602205);
       SYM__choice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      CLASS_Notifier_130 = new FString("com.google.appinventor.components.runtime.Notifier");
-      CLASS_Notifier_129 = new FString("com.google.appinventor.components.runtime.Notifier");
-      CLASS_WebViewer_128 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      CLASS_WebViewer_127 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      CLASS_HorizontalArrangement_126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_Notifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_Notifier1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_WebViewer1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CLASS_WebViewer1_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CLASS_HorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_5 = IntNum.make(5);
       NUM_16777215 = IntNum.make(16777215);
       SYM_HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      CLASS_HorizontalArrangement_122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLASS_Button_121 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HorizontalArrangement1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_btMenu = new FString("com.google.appinventor.components.runtime.Button");
       NUM_36 = IntNum.make(36);
       SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      CLASS_Button_118 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_btMenu_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_btTorna_Click = (SimpleSymbol) new SimpleSymbol("btTorna$Click").readResolve();
-      CLASS_Button_115 = new FString("com.google.appinventor.components.runtime.Button");
-      NUMARR_114 = IntNum.make(new int[] { -2167817, 0 });
+      CLASS_btTorna = new FString("com.google.appinventor.components.runtime.Button");
+      NUM_btTorna_TextColor = IntNum.make(new int[] { -2167817, 0 });
       NUM_24 = IntNum.make(24);
-      NUM_16777215_112 = IntNum.make(16777215);
+      NUM_btTorna_BackgroundColor = IntNum.make(16777215);
       SYM_btTorna = (SimpleSymbol) new SimpleSymbol("btTorna").readResolve();
-      CLASS_Button_110 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_Label_109 = new FString("com.google.appinventor.components.runtime.Label");
-      NUMARR_108 = IntNum.make(new int[] { -2167817, 0 });
+      CLASS_btTorna_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_lbl_Menu = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_lbl_Menu_TextColor = IntNum.make(new int[] { -2167817, 0 });
       NUM_0 = IntNum.make(0);
       SYM_Row = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       SYM_Column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      CLASS_Label_104 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_TableArrangement_103 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLASS_lbl_Menu_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_AllineamentoTabella1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       NUM_1 = IntNum.make(1);
       SYM_Rows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       NUM_3 = IntNum.make(3);
       SYM_Columns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       SYM_AllineamentoTabella1 = (SimpleSymbol) new SimpleSymbol("AllineamentoTabella1").readResolve();
-      CLASS_TableArrangement_97 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      CLASS_HorizontalArrangement_96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_AllineamentoTabella1_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLASS_HorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_NEG2 = IntNum.make(-2);
       SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      NUMARR_93 = IntNum.make(new int[] { -14585419, 0 });
+      NUM_HorizontalArrangement2_BackgroundColor = IntNum.make(new int[] { -14585419, 0 });
       NUM_2 = IntNum.make(2);
       SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       SYM_HorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      CLASS_HorizontalArrangement_89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLASS_Label_88 = new FString("com.google.appinventor.components.runtime.Label");
-      NUMARR_87 = IntNum.make(new int[] { -14585419, 0 });
+      CLASS_HorizontalArrangement2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_Etichetta1 = new FString("com.google.appinventor.components.runtime.Label");
+      NUM_Etichetta1_TextColor = IntNum.make(new int[] { -14585419, 0 });
       SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_HasMargins = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       NUM_10 = IntNum.make(10);
@@ -542,62 +542,62 @@ public class Screen2 extends Form implements Runnable {
       SYM_FontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       SYM_Etichetta1 = (SimpleSymbol) new SimpleSymbol("Etichetta1").readResolve();
-      CLASS_Label_79 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_Etichetta1_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_ErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       SYM_Screen2_ErrorOccurred = (SimpleSymbol) new SimpleSymbol("Screen2$ErrorOccurred").readResolve();
       SYM_DataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       SYM_Action = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       SYM_ActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      POS_73 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131466), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131461);
+      TYPES_ErrorOccurred_equal601 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131466), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131461);
       NUM_601 = IntNum.make(601);
-      POS_71 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131354), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131349), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131343);
+      TYPES_ErrorOccurred_ShowMessageDialog = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131354), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131349), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131343);
       SYM_ShowMessageDialog = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      POS_69 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131175), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131170);
+      TYPES_ErrorOccurred_equal1101 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131175), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 131170);
       NUM_1101 = IntNum.make(1101);
       SYM__errorNumber = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
       SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_Screen2_Initialize = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-      POS_64 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125888), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125883), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125878), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125872);
-      POS_63 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125859), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125853);
+      TYPES_Initialize_Notifica_join = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125888), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125883), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125878), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125872);
+      TYPES_Initialize_Notifica_GetValue = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125859), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125853);
       SYM_Web_Notifiche = (SimpleSymbol) new SimpleSymbol("Web_Notifiche").readResolve();
-      POS_61 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125591), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125586);
-      POS_60 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125337), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125331);
-      POS_59 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125322), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125316);
-      POS_58 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125037), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125031);
+      TYPES_Initialize_Notifica_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125591), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125586);
+      TYPES_Initialize_Scadenze_join2 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125337), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125331);
+      TYPES_Initialize_Scadenze_GetValue = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125322), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125316);
+      TYPES_Initialize_Scadenze_join1 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125037), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 125031);
       SYM_Web_Scadenze = (SimpleSymbol) new SimpleSymbol("Web_Scadenze").readResolve();
-      POS_56 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124870), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124865);
+      TYPES_Initialize_Scadenze_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124870), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124865);
       SYM_DoScan = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
       SYM_BarcodeScanner2 = (SimpleSymbol) new SimpleSymbol("BarcodeScanner2").readResolve();
-      POS_53 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124476), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124471);
-      POS_52 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124218);
-      POS_51 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124201), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124195);
+      TYPES_Initialize_Verifica_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124476), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124471);
+      TYPES_Initialize_Cerca_GoToUrl = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124218);
+      TYPES_Initialize_Cerca_join = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124201), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 124195);
       SYM_GoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      POS_49 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123931), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123926);
+      TYPES_Initialize_Cerca_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123931), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123926);
       SYM_Get = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      POS_47 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123683), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123677);
-      POS_46 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123668), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123662);
+      TYPES_Initialize_Stato_join2 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123683), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123677);
+      TYPES_Initialize_Stato_GetValue2 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123668), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123662);
       SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_lbl_Menu = (SimpleSymbol) new SimpleSymbol("lbl_Menu").readResolve();
       SYM_Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       SYM_btMenu = (SimpleSymbol) new SimpleSymbol("btMenu").readResolve();
-      POS_41 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123381), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123375);
-      POS_40 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123366), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123360);
+      TYPES_Initialize_Stato_join1 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123381), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123375);
+      TYPES_Initialize_Stato_GetValue1 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123366), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123360);
       SYM_GetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       SYM_TinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       SYM_Url = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       SYM_Web_Stato = (SimpleSymbol) new SimpleSymbol("Web_Stato").readResolve();
-      POS_35 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123134), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123129);
+      TYPES_Initialize_Stato_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123134), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 123129);
       SYM_component = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       SYM_WebViewer = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
       SYM_ExtendedWebViewer1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
       SYM_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_Screen2_BackPressed = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
       SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      POS_29 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_boolean, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 115091), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 115086), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 115081), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 115076), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 115070);
+      TYPES_BackPressed_ShowChooseDialog = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_boolean, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 115091), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 115086), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 115081), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 115076), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 115070);
       SYM_ShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       SYM_Notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       SYM_GoBack = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      POS_25 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 114832), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 114827);
+      TYPES_BackPressed_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 114832), "/tmp/1589877342135_0.9035597062278237-0/youngandroidproject/../src/valvadex/ai_utente_esempio/SUE_SDP/Screen2.yail", 114827);
       SYM_CanGoBack = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
       SYM_WebViewer1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
       SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -608,11 +608,11 @@ public class Screen2 extends Form implements Runnable {
       SYM_OpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       SYM_Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       SYM_CloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      NUMARR_13 = IntNum.make(new int[] { -2167817, 0 });
+      NUM_BackgroundColor = IntNum.make(new int[] { -2167817, 0 });
       SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      NUMARR_9 = IntNum.make(new int[] { -16776961, 0 });
+      NUM_AccentColor = IntNum.make(new int[] { -16776961, 0 });
       SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       SYM_AboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       SYM_g_ID = (SimpleSymbol) new SimpleSymbol("g$ID").readResolve();
@@ -657,9 +657,9 @@ public class Screen2 extends Form implements Runnable {
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AboutScreen, "Sportello Unico per L'Edilizia - Comune di Villa Esempio (XX) in collaborazione con Software Esempio S.r.l.", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AccentColor, NUMARR_9, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AccentColor, NUM_AccentColor, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppName, "SUE", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundColor, NUMARR_13, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundColor, NUM_BackgroundColor, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_CloseScreenAnimation, "slidehorizontal", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Icon, "LogoComune.jpg", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_OpenScreenAnimation, "slidehorizontal", SYM_text);
@@ -703,33 +703,33 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.Etichetta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Label_79, SYM_Etichetta1, etichetta1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Etichetta1_REPL, SYM_Etichetta1, etichetta1InitThunk), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_Label_88, SYM_Etichetta1, etichetta1AddThunk);
+      addToComponents(SYM_Screen2, CLASS_Etichetta1, SYM_Etichetta1, etichetta1AddThunk);
     } 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_HorizontalArrangement_89, SYM_HorizontalArrangement2, horizontalArrangement2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_HorizontalArrangement2_REPL, SYM_HorizontalArrangement2, horizontalArrangement2InitThunk), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_HorizontalArrangement_96, SYM_HorizontalArrangement2, horizontalArrangement2AddThunk);
+      addToComponents(SYM_Screen2, CLASS_HorizontalArrangement2, SYM_HorizontalArrangement2, horizontalArrangement2AddThunk);
     } 
     this.AllineamentoTabella1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, CLASS_TableArrangement_97, SYM_AllineamentoTabella1, allineamentoTabellaInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, CLASS_AllineamentoTabella1_REPL, SYM_AllineamentoTabella1, allineamentoTabellaInitThunk), $result);
     } else {
-      addToComponents(SYM_HorizontalArrangement2, CLASS_TableArrangement_103, SYM_AllineamentoTabella1, allineamentoTabellaAddThunk);
+      addToComponents(SYM_HorizontalArrangement2, CLASS_AllineamentoTabella1, SYM_AllineamentoTabella1, allineamentoTabellaAddThunk);
     } 
     this.lbl_Menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AllineamentoTabella1, CLASS_Label_104, SYM_lbl_Menu, lblMenuInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AllineamentoTabella1, CLASS_lbl_Menu_REPL, SYM_lbl_Menu, lblMenuInitThunk), $result);
     } else {
-      addToComponents(SYM_AllineamentoTabella1, CLASS_Label_109, SYM_lbl_Menu, lblMenuAddThunk);
+      addToComponents(SYM_AllineamentoTabella1, CLASS_lbl_Menu, SYM_lbl_Menu, lblMenuAddThunk);
     } 
     this.btTorna = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AllineamentoTabella1, CLASS_Button_110, SYM_btTorna, btTornaInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AllineamentoTabella1, CLASS_btTorna_REPL, SYM_btTorna, btTornaInitThunk), $result);
     } else {
-      addToComponents(SYM_AllineamentoTabella1, CLASS_Button_115, SYM_btTorna, btTornaAddThunk);
+      addToComponents(SYM_AllineamentoTabella1, CLASS_btTorna, SYM_btTorna, btTornaAddThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_btTorna_Click, this.btTorna$Click);
@@ -743,27 +743,27 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.btMenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AllineamentoTabella1, CLASS_Button_118, SYM_btMenu, btMenuInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AllineamentoTabella1, CLASS_btMenu_REPL, SYM_btMenu, btMenuInitThunk), $result);
     } else {
-      addToComponents(SYM_AllineamentoTabella1, CLASS_Button_121, SYM_btMenu, btMenuAddThunk);
+      addToComponents(SYM_AllineamentoTabella1, CLASS_btMenu, SYM_btMenu, btMenuAddThunk);
     } 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_HorizontalArrangement_122, SYM_HorizontalArrangement1, horizontalArrangement1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_HorizontalArrangement1_REPL, SYM_HorizontalArrangement1, horizontalArrangement1InitThunk), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_HorizontalArrangement_126, SYM_HorizontalArrangement1, horizontalArrangement1AddThunk);
+      addToComponents(SYM_Screen2, CLASS_HorizontalArrangement1, SYM_HorizontalArrangement1, horizontalArrangement1AddThunk);
     } 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_WebViewer_127, SYM_WebViewer1, webViewer1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_WebViewer1_REPL, SYM_WebViewer1, webViewer1InitThunk), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_WebViewer_128, SYM_WebViewer1, webViewer1AddThunk);
+      addToComponents(SYM_Screen2, CLASS_WebViewer1, SYM_WebViewer1, webViewer1AddThunk);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Notifier_129, SYM_Notifier1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Notifier1_REPL, SYM_Notifier1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_Notifier_130, SYM_Notifier1, Boolean.FALSE);
+      addToComponents(SYM_Screen2, CLASS_Notifier1, SYM_Notifier1, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Notifier1_AfterChoosing, this.Notifier1$AfterChoosing);
@@ -777,15 +777,15 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_ActivityStarter_135, SYM_ActivityStarter1, activityStarter1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_ActivityStarter1_REPL, SYM_ActivityStarter1, activityStarter1InitThunk), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_ActivityStarter_136, SYM_ActivityStarter1, activityStarter1AddThunk);
+      addToComponents(SYM_Screen2, CLASS_ActivityStarter1, SYM_ActivityStarter1, activityStarter1AddThunk);
     } 
     this.BarcodeScanner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_BarcodeScanner_137, SYM_BarcodeScanner2, barcodeScanner2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_BarcodeScanner2_REPL, SYM_BarcodeScanner2, barcodeScanner2InitThunk), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_BarcodeScanner_139, SYM_BarcodeScanner2, barcodeScanner2AddThunk);
+      addToComponents(SYM_Screen2, CLASS_BarcodeScanner2, SYM_BarcodeScanner2, barcodeScanner2AddThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BarcodeScanner2_AfterScan, this.BarcodeScanner2$AfterScan);
@@ -799,15 +799,15 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_TinyDB_146, SYM_TinyDB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_TinyDB1_REPL, SYM_TinyDB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_TinyDB_147, SYM_TinyDB1, Boolean.FALSE);
+      addToComponents(SYM_Screen2, CLASS_TinyDB1, SYM_TinyDB1, Boolean.FALSE);
     } 
     this.Web_Stato = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Web_148, SYM_Web_Stato, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Web_Stato_REPL, SYM_Web_Stato, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_Web_149, SYM_Web_Stato, Boolean.FALSE);
+      addToComponents(SYM_Screen2, CLASS_Web_Stato, SYM_Web_Stato, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Web_Stato_GotText, this.Web_Stato$GotText);
@@ -821,9 +821,9 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.NotifierQR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Notifier_169, SYM_NotifierQR, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_NotifierQR_REPL, SYM_NotifierQR, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_Notifier_171, SYM_NotifierQR, Boolean.FALSE);
+      addToComponents(SYM_Screen2, CLASS_NotifierQR, SYM_NotifierQR, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_NotifierQR_AfterChoosing, this.NotifierQR$AfterChoosing);
@@ -837,15 +837,15 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Clock_174, SYM_Clock1, clock1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Clock1_REPL, SYM_Clock1, clock1InitThunk), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_Clock_180, SYM_Clock1, clock1AddThunk);
+      addToComponents(SYM_Screen2, CLASS_Clock1, SYM_Clock1, clock1AddThunk);
     } 
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_ExtendedWebViewer_181, SYM_ExtendedWebViewer1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_ExtendedWebViewer1_REPL, SYM_ExtendedWebViewer1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_ExtendedWebViewer_182, SYM_ExtendedWebViewer1, Boolean.FALSE);
+      addToComponents(SYM_Screen2, CLASS_ExtendedWebViewer1, SYM_ExtendedWebViewer1, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ExtendedWebViewer1_OnDownloadNeeded, this.ExtendedWebViewer1$OnDownloadNeeded);
@@ -859,9 +859,9 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.Web_Scadenze = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Web_189, SYM_Web_Scadenze, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Web_Scadenze_REPL, SYM_Web_Scadenze, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_Web_190, SYM_Web_Scadenze, Boolean.FALSE);
+      addToComponents(SYM_Screen2, CLASS_Web_Scadenze, SYM_Web_Scadenze, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Web_Scadenze_GotText, this.Web_Scadenze$GotText);
@@ -875,9 +875,9 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.Web_Notifiche = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Web_206, SYM_Web_Notifiche, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Web_Notifiche_REPL, SYM_Web_Notifiche, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_Web_207, SYM_Web_Notifiche, Boolean.FALSE);
+      addToComponents(SYM_Screen2, CLASS_Web_Notifiche, SYM_Web_Notifiche, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Web_Notifiche_GotText, this.Web_Notifiche$GotText);
@@ -891,30 +891,30 @@ public class Screen2 extends Form implements Runnable {
     } 
     this.Notifier_delete = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Notifier_212, SYM_Notifier_delete, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLASS_Notifier_delete_REPL, SYM_Notifier_delete, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_Screen2, CLASS_Notifier_214, SYM_Notifier_delete, Boolean.FALSE);
+      addToComponents(SYM_Screen2, CLASS_Notifier_delete, SYM_Notifier_delete, Boolean.FALSE);
     } 
     runtime.initRuntime();
   }
   
-  static String lambda3() {
+  static String urlPratiche() {
     return "https://www.pratiche.example/";
   }
   
-  static String lambda4() {
+  static String idVerifica() {
     return "";
   }
   
-  static String lambda5() {
+  static String id() {
     return "";
   }
   
-  static Object lambda6() throws Throwable {
+  static Object formProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AboutScreen, "Sportello Unico per L'Edilizia - Comune di Villa Esempio (XX) in collaborazione con Software Esempio S.r.l.", SYM_text);
-    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AccentColor, NUMARR_9, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AccentColor, NUM_AccentColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppName, "SUE", SYM_text);
-    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundColor, NUMARR_13, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundColor, NUM_BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_CloseScreenAnimation, "slidehorizontal", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Icon, "LogoComune.jpg", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_OpenScreenAnimation, "slidehorizontal", SYM_text);
@@ -929,13 +929,13 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(SYM_WebViewer1, SYM_CanGoBack, LList.Empty, LList.Empty), Boolean.TRUE), POS_25,
+        LList.list2(runtime.callComponentMethod(SYM_WebViewer1, SYM_CanGoBack, LList.Empty, LList.Empty), Boolean.TRUE), TYPES_BackPressed_equal,
         "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(SYM_WebViewer1, SYM_GoBack, LList.Empty, LList.Empty);
     } else {
       Pair arguments = LList.list1("Vuoi tornare al men\u00f9?");
       LList.chain4(arguments, "Pratiche Edilizie", "Si", "No", Boolean.FALSE);
-      result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, arguments, POS_29);
+      result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, arguments, TYPES_BackPressed_ShowChooseDialog);
     }
     return result;
   }
@@ -946,57 +946,57 @@ public class Screen2 extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), "Stato"), POS_35, "=") != Boolean.FALSE) {
+        "get start value"), "Stato"), TYPES_Initialize_Stato_equal, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_Web_Stato, SYM_Url,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_urlPratiche, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("url", "progetti.php"), POS_40)), POS_41,
+          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("url", "progetti.php"), TYPES_Initialize_Stato_GetValue1)), TYPES_Initialize_Stato_join1,
           "join"), SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Image, "list.png", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Stato Pratiche: ",
-          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("account", "generale"), POS_46)), POS_47,
+          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("account", "generale"), TYPES_Initialize_Stato_GetValue2)), TYPES_Initialize_Stato_join2,
           "join"), SYM_text);
       result = runtime.callComponentMethod(SYM_Web_Stato, SYM_Get, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), "Cerca"), POS_49, "=") != Boolean.FALSE) {
+        "get start value"), "Cerca"), TYPES_Initialize_Cerca_equal, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Image, "search.png", SYM_text);
       runtime.callComponentMethod(SYM_WebViewer1, SYM_GoToUrl,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("https://portale.example/comune/ricerca",
-          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_51,
-          "join")), POS_52);
+          runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_Initialize_Cerca_join,
+          "join")), TYPES_Initialize_Cerca_GoToUrl);
       result = runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text, "Ricerca delle pratiche sul portale", SYM_text);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), "Verifica"), POS_53, "=") != Boolean.FALSE) {
+        "get start value"), "Verifica"), TYPES_Initialize_Verifica_equal, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text, "Verifica mediante Qr Code", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Image, "qrcode.png", SYM_text);
       result = runtime.callComponentMethod(SYM_BarcodeScanner2, SYM_DoScan, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), "Scadenze"), POS_56, "=") != Boolean.FALSE) {
+        "get start value"), "Scadenze"), TYPES_Initialize_Scadenze_equal, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_Web_Scadenze, SYM_Url,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_urlPratiche, runtime.$Stthe$Mnnull$Mnvalue$St),
-          "scadenze.php"), POS_58, "join"), SYM_text);
+          "scadenze.php"), TYPES_Initialize_Scadenze_join1, "join"), SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Image, "calendar.png", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Scadenze: ",
-          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("account", "generale"), POS_59)), POS_60,
+          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("account", "generale"), TYPES_Initialize_Scadenze_GetValue)), TYPES_Initialize_Scadenze_join2,
           "join"), SYM_text);
       result = runtime.callComponentMethod(SYM_Web_Scadenze, SYM_Get, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), "Notifica"), POS_61, "=") != Boolean.FALSE) {
+        "get start value"), "Notifica"), TYPES_Initialize_Notifica_equal, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_Web_Notifiche, SYM_Url,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_urlPratiche, runtime.$Stthe$Mnnull$Mnvalue$St),
           "progetti_notifica.php?codfisc='",
-          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), POS_63), "'"), POS_64,
+          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), TYPES_Initialize_Notifica_GetValue), "'"), TYPES_Initialize_Notifica_join,
           "join"), SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Image, "list.png", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text, "Notifica Pratiche", SYM_text);
@@ -1019,9 +1019,9 @@ public class Screen2 extends Form implements Runnable {
         LList.list2(errorNumber instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM__errorNumber), " is not bound in the current context"), "Unbound Variable")
-        : errorNumber, NUM_1101), POS_69, "=") != Boolean.FALSE) {
+        : errorNumber, NUM_1101), TYPES_ErrorOccurred_equal1101, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog,
-          LList.list3("Controllare la connessione internet...", "Stato generale pratiche", "OK"), POS_71);
+          LList.list3("Controllare la connessione internet...", "Stato generale pratiche", "OK"), TYPES_ErrorOccurred_ShowMessageDialog);
     } else {
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (errorNumber instanceof Package) {
@@ -1029,7 +1029,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.getDisplayRepresentation(SYM__errorNumber), " is not bound in the current context"),
             "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equal, LList.list2(errorNumber, NUM_601), POS_73, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(equal, LList.list2(errorNumber, NUM_601), TYPES_ErrorOccurred_equal601, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.intent.action.VIEW", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_DataUri, "https://play.google.com/store/search?q=qr%20code",
             SYM_text);
@@ -1041,84 +1041,84 @@ public class Screen2 extends Form implements Runnable {
     return result;
   }
   
-  static Object lambda7() throws Throwable {
+  static Object etichetta1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_FontSize, NUM_10, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_HasMargins, Boolean.FALSE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_Text,
         "Sportello Unico per l'Edilizia - Comune di Villa Esempio", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_TextColor, NUMARR_87, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_TextColor, NUM_Etichetta1_TextColor, SYM_number);
   }
   
-  static Object lambda8() throws Throwable {
+  static Object etichetta1Add() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_FontSize, NUM_10, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_HasMargins, Boolean.FALSE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_Text,
         "Sportello Unico per l'Edilizia - Comune di Villa Esempio", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_TextColor, NUMARR_87, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Etichetta1, SYM_TextColor, NUM_Etichetta1_TextColor, SYM_number);
   }
   
-  static Object lambda10() throws Throwable {
+  static Object horizontalArrangement2Add() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, NUM_2, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_BackgroundColor, NUMARR_93, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_BackgroundColor, NUM_HorizontalArrangement2_BackgroundColor, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, NUM_NEG2, SYM_number);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, NUM_2, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_BackgroundColor, NUMARR_93, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_BackgroundColor, NUM_HorizontalArrangement2_BackgroundColor, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, NUM_NEG2, SYM_number);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object allineamentoTabellaInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AllineamentoTabella1, SYM_Columns, NUM_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_AllineamentoTabella1, SYM_Rows, NUM_1, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_AllineamentoTabella1, SYM_Width, NUM_NEG2, SYM_number);
   }
   
-  static Object lambda12() throws Throwable {
+  static Object allineamentoTabellaAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AllineamentoTabella1, SYM_Columns, NUM_3, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_AllineamentoTabella1, SYM_Rows, NUM_1, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_AllineamentoTabella1, SYM_Width, NUM_NEG2, SYM_number);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object lblMenuInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Column, NUM_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Row, NUM_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text, "Stato pratiche", SYM_text);
-    runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_TextColor, NUMARR_108, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_TextColor, NUM_lbl_Menu_TextColor, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Width, NUM_NEG2, SYM_number);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object lblMenuAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Column, NUM_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Row, NUM_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text, "Stato pratiche", SYM_text);
-    runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_TextColor, NUMARR_108, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_TextColor, NUM_lbl_Menu_TextColor, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Width, NUM_NEG2, SYM_number);
   }
   
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_BackgroundColor, NUM_16777215_112, SYM_number);
+  static Object btTornaInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_BackgroundColor, NUM_btTorna_BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_Column, NUM_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_FontSize, NUM_24, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_Row, NUM_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_Text, "<", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_TextColor, NUMARR_114, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_TextColor, NUM_btTorna_TextColor, SYM_number);
   }
   
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_BackgroundColor, NUM_16777215_112, SYM_number);
+  static Object btTornaAdd() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_BackgroundColor, NUM_btTorna_BackgroundColor, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_Column, NUM_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_FontSize, NUM_24, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_Row, NUM_0, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_Text, "<", SYM_text);
-    return runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_TextColor, NUMARR_114, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_btTorna, SYM_TextColor, NUM_btTorna_TextColor, SYM_number);
   }
   
   public Object btTorna$Click() throws Throwable {
@@ -1126,38 +1126,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda17() throws Throwable {
+  static Object btMenuInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Column, NUM_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Height, NUM_36, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Row, NUM_0, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Width, NUM_36, SYM_number);
   }
   
-  static Object lambda18() throws Throwable {
+  static Object btMenuAdd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Column, NUM_1, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Height, NUM_36, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Row, NUM_0, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_btMenu, SYM_Width, NUM_36, SYM_number);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, NUM_16777215, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Height, NUM_5, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, NUM_NEG2, SYM_number);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object horizontalArrangement1Add() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, NUM_16777215, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Height, NUM_5, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, NUM_NEG2, SYM_number);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object webViewer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WebViewer1, SYM_Height, NUM_NEG2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_WebViewer1, SYM_Width, NUM_NEG2, SYM_number);
   }
   
-  static Object lambda22() throws Throwable {
+  static Object webViewer1Add() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WebViewer1, SYM_Height, NUM_NEG2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_WebViewer1, SYM_Width, NUM_NEG2, SYM_number);
   }
@@ -1169,24 +1169,24 @@ public class Screen2 extends Form implements Runnable {
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM__choice), " is not bound in the current context"), "Unbound Variable")
-        : choice, "Si"), POS_132, "=") != Boolean.FALSE
+        : choice, "Si"), TYPES_Notifier1_AfterChoosing_equal, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : Values.empty;
   }
   
-  static Object lambda23() throws Throwable {
+  static Object activityStarter1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.intent.action.VIEW", SYM_text);
   }
   
-  static Object lambda24() throws Throwable {
+  static Object activityStarter1Add() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.intent.action.VIEW", SYM_text);
   }
   
-  static Object lambda25() throws Throwable {
+  static Object barcodeScanner2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BarcodeScanner2, SYM_UseExternalScanner, Boolean.FALSE, SYM_boolean);
   }
   
-  static Object lambda26() throws Throwable {
+  static Object barcodeScanner2Add() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BarcodeScanner2, SYM_UseExternalScanner, Boolean.FALSE, SYM_boolean);
   }
   
@@ -1198,8 +1198,8 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_WebViewer1, SYM_GoToUrl,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("https://portale.example/comune/dettaglioPubblico/",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_IDVerifica, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_142,
-        "join")), POS_143);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_IDVerifica, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_AfterScan_join,
+        "join")), TYPES_AfterScan_GoToUrl);
   }
   
   public Object Web_Stato$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
@@ -1216,32 +1216,32 @@ public class Screen2 extends Form implements Runnable {
           "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(responseCode, NUM_200), POS_152, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equal, LList.list2(responseCode, NUM_200), TYPES_Web_Stato_equal, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Stato Pratiche: ",
-          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("nome", "generale"), POS_153)), POS_154, "join"),
+          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("nome", "generale"), TYPES_Web_Stato_GetValue1)), TYPES_Web_Stato_join1, "join"),
           SYM_text);
       runtime.callComponentMethod(SYM_WebViewer1, SYM_GoToUrl,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_urlPratiche, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("url", "progetti.php"), POS_155)), POS_156,
-          "join")), POS_157);
+          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("url", "progetti.php"), TYPES_Web_Stato_GetValue2)), TYPES_Web_Stato_join2,
+          "join")), TYPES_Web_Stato_GoToUrl);
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("account", ""), POS_158), ""),
-          POS_159, "=") != Boolean.FALSE) {
+          LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("account", ""), TYPES_Web_Stato_GetValue3), ""),
+          TYPES_Web_Stato_notEqual1, "=") != Boolean.FALSE) {
         result = runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Pratiche: ",
-            runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("nome", "generale"), POS_160)), POS_161, "join"),
+            runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("nome", "generale"), TYPES_Web_Stato_GetValue4)), TYPES_Web_Stato_join3, "join"),
             SYM_text);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), POS_162), ""),
-          POS_163, "=") != Boolean.FALSE) {
+          LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), TYPES_Web_Stato_GetValue5), ""),
+          TYPES_Web_Stato_notEqual2, "=") != Boolean.FALSE) {
         result = runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Pratiche: ",
-            runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), POS_164)), POS_165,
+            runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), TYPES_Web_Stato_GetValue6)), TYPES_Web_Stato_join4,
             "join"), SYM_text);
       } else {
         result = runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text, "Elenco pratiche non associate", SYM_text);
@@ -1249,7 +1249,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog,
           LList.list3("Database non raggiungibile. Provare pi\u00f9 tardi.", "Stato generale pratiche", "OK"),
-          POS_166);
+          TYPES_Web_Stato_ShowMessageDialog);
     }
     return result;
   }
@@ -1261,17 +1261,17 @@ public class Screen2 extends Form implements Runnable {
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM__choice), " is not bound in the current context"), "Unbound Variable")
-        : choice, "OK"), POS_172, "=") != Boolean.FALSE
+        : choice, "OK"), TYPES_NotifierQR_AfterChoosing_equal, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(SYM_BarcodeScanner2, SYM_DoScan, LList.Empty, LList.Empty) : Values.empty;
   }
   
-  static Object lambda27() throws Throwable {
+  static Object clock1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, NUM_2000, SYM_number);
   }
   
-  static Object lambda28() throws Throwable {
+  static Object clock1Add() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, NUM_2000, SYM_number);
@@ -1285,7 +1285,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($contentDisposition);
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("download in corso..."), POS_184);
+    runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("download in corso..."), TYPES_OnDownloadNeeded_ShowAlert);
     if (url instanceof Package) {
       url = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(SYM__url), " is not bound in the current context"),
@@ -1309,39 +1309,39 @@ public class Screen2 extends Form implements Runnable {
           "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(responseCode, NUM_200), POS_191, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equal, LList.list2(responseCode, NUM_200), TYPES_Web_Scadenze_equal, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Scadenzario: ",
-          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("nome", "generale"), POS_192)), POS_193, "join"),
+          runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("nome", "generale"), TYPES_Web_Scadenze_GetValue1)), TYPES_Web_Scadenze_join1, "join"),
           SYM_text);
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-          LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), POS_194), ""),
-          POS_195, "=") != Boolean.FALSE) {
+          LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), TYPES_Web_Scadenze_GetValue2), ""),
+          TYPES_Web_Scadenze_notEqual, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_WebViewer1, SYM_GoToUrl,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_urlPratiche,
             runtime.$Stthe$Mnnull$Mnvalue$St), "scadenze.php?codfisc='",
-            runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), POS_196), "'"),
-            POS_197, "join")), POS_198);
+            runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), TYPES_Web_Scadenze_GetValue3), "'"),
+            TYPES_Web_Scadenze_join2, "join")), TYPES_Web_Scadenze_GoToUrl1);
         result = runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Pratiche: ",
-            runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), POS_199)), POS_200,
+            runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("CodiceFiscale", ""), TYPES_Web_Scadenze_GetValue4)), TYPES_Web_Scadenze_join3,
             "join"), SYM_text);
       } else {
         runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text,
             runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("Scadenzario pratiche generale", ""), POS_201, "join"), SYM_text);
+            LList.list2("Scadenzario pratiche generale", ""), TYPES_Web_Scadenze_join4, "join"), SYM_text);
         result = runtime.callComponentMethod(SYM_WebViewer1, SYM_GoToUrl,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_urlPratiche,
-            runtime.$Stthe$Mnnull$Mnvalue$St), "scadenze.php"), POS_202, "join")), POS_203);
+            runtime.$Stthe$Mnnull$Mnvalue$St), "scadenze.php"), TYPES_Web_Scadenze_join5, "join")), TYPES_Web_Scadenze_GoToUrl2);
       }
     } else {
       result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog,
           LList.list3("Database non raggiungibile. Provare pi\u00f9 tardi.", "Stato generale pratiche", "OK"),
-          POS_204);
+          TYPES_Web_Scadenze_ShowMessageDialog);
     }
     return result;
   }
@@ -1360,17 +1360,17 @@ public class Screen2 extends Form implements Runnable {
           "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(responseCode, NUM_200), POS_208, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equal, LList.list2(responseCode, NUM_200), TYPES_Web_Notifiche_equal, "=") != Boolean.FALSE) {
       if (url instanceof Package) {
         url = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM__url), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.callComponentMethod(SYM_WebViewer1, SYM_GoToUrl, LList.list1(url), POS_209);
+      result = runtime.callComponentMethod(SYM_WebViewer1, SYM_GoToUrl, LList.list1(url), TYPES_Web_Notifiche_GoToUrl);
     } else {
       result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog,
           LList.list3("Database non raggiungibile. Provare pi\u00f9 tardi.", "Stato generale pratiche", "OK"),
-          POS_210);
+          TYPES_Web_Notifiche_ShowMessageDialog);
     }
     return result;
   }
@@ -1624,7 +1624,7 @@ public class Screen2 extends Form implements Runnable {
     } 
   }
   
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1657,7 +1657,7 @@ public class Screen2 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
