@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1023,13 +1022,12 @@ public class Screen2 extends Form implements Runnable {
       result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog,
           LList.list3("Controllare la connessione internet...", "Stato generale pratiche", "OK"), TYPES_ErrorOccurred_ShowMessageDialog);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (errorNumber instanceof Package) {
         errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM__errorNumber), " is not bound in the current context"),
             "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equal, LList.list2(errorNumber, NUM_601), TYPES_ErrorOccurred_equal601, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, NUM_601), TYPES_ErrorOccurred_equal601, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_Action, "android.intent.action.VIEW", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_ActivityStarter1, SYM_DataUri, "https://play.google.com/store/search?q=qr%20code",
             SYM_text);
@@ -1209,14 +1207,13 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(SYM__responseCode), " is not bound in the current context"),
           "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(responseCode, NUM_200), TYPES_Web_Stato_equal, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, NUM_200), TYPES_Web_Stato_equal, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Stato Pratiche: ",
@@ -1302,14 +1299,13 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(SYM__responseCode), " is not bound in the current context"),
           "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(responseCode, NUM_200), TYPES_Web_Scadenze_equal, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, NUM_200), TYPES_Web_Scadenze_equal, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_lbl_Menu, SYM_Text,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Scadenzario: ",
@@ -1353,14 +1349,13 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(SYM__responseCode), " is not bound in the current context"),
           "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(responseCode, NUM_200), TYPES_Web_Notifiche_equal, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, NUM_200), TYPES_Web_Notifiche_equal, "=") != Boolean.FALSE) {
       if (url instanceof Package) {
         url = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM__url), " is not bound in the current context"),
@@ -1453,8 +1448,7 @@ public class Screen2 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isThisForm = (this == component);
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -1478,7 +1472,6 @@ public class Screen2 extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isThisForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", 
           getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1489,10 +1482,7 @@ public class Screen2 extends Form implements Runnable {
                 LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != component) {
-          isThisForm = false;
-        } 
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1626,8 +1616,6 @@ public class Screen2 extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1647,7 +1635,7 @@ public class Screen2 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1681,9 +1669,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8143596435380040339.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8143596435380040339.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     urlThunk = new ModuleMethod(frame, 20, null, 0);
     idVerificaThunk = new ModuleMethod(frame, 21, null, 0);
