@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1195,13 +1194,12 @@ public class CDU extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object fileNameValue = runtime.sanitizeComponentData(fileName);
         runtime.setThisForm();
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         // Checked before the comparison, so an unbound code raises its own error instead of simply
         // comparing unequal.
         if (responseCodeValue instanceof Package) {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(responseCodeValue, httpOkValue), gotFileEqualTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, httpOkValue), gotFileEqualTypes, "=") != Boolean.FALSE) {
             // fileName is checked for being unbound only on the success path.
             return runtime.callComponentMethod(sharing1Symbol, shareFileSymbol, LList.list1(fileNameValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileNameSymbol), " is not bound in the current context"), "Unbound Variable") : fileNameValue), shareFileTypes);
         }
@@ -1238,11 +1236,10 @@ public class CDU extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         if (responseCodeValue instanceof Package) {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(responseCodeValue, httpOkValue), gotTextEqualTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, httpOkValue), gotTextEqualTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sitoVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(webViewer1Symbol, currentPageTitleSymbol)), gotTextJoinTypes, "join"), textTypeSymbol);
             return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         }
@@ -1283,20 +1280,10 @@ public class CDU extends Form implements Runnable {
 
     /**
      * Returns the bound value, or obj when the symbol is unbound or the environment has not been
-     * made yet. With a null environment, isNull starts at 1 and becomes 2; bit 0 is clear, so obj
-     * is returned. With a made environment it goes from 0 to 1; bit 0 is set, so isBound is
-     * checked.
+     * made yet.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int isNull;
-        if (this.form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        isNull++;
-        boolean notNull = (isNull & 1) != 0;
-        return (notNull ? this.form$Mnenvironment.isBound(symbol) : notNull) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
@@ -1391,17 +1378,11 @@ public class CDU extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(_args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm;
-                    if (this == _componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // A PermissionException from any component goes to PermissionDenied. So does
                     // one from the form itself, unless it came from the form's own
                     // PermissionNeeded event. That case goes to processException, so a failing
                     // permission handler cannot trigger itself again.
-                    if (isForm ? !IsEqual.apply(_eventName, "PermissionNeeded") : !isForm) {
+                    if (this != _componentObject || !IsEqual.apply(_eventName, "PermissionNeeded")) {
                         PermissionDenied(_componentObject, _eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1430,7 +1411,6 @@ public class CDU extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component _componentObject, String _eventName, boolean _notAlreadyHandled, Object[] _args) {
-        boolean isForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(_componentObject), "$", _eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE from the lookup means no generic handler is defined for this class and event.
@@ -1439,10 +1419,7 @@ public class CDU extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(_componentObject, lists.cons(_notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(_args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != _componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(_eventName, "PermissionNeeded") : !isForm) {
+                if (this != _componentObject || !IsEqual.apply(_eventName, "PermissionNeeded")) {
                     PermissionDenied(_componentObject, _eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1490,7 +1467,6 @@ public class CDU extends Form implements Runnable {
             for (Object tail = events; tail != LList.Empty; tail = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) tail;
-                    tail = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, tail);
                 }
@@ -1512,7 +1488,6 @@ public class CDU extends Form implements Runnable {
                 for (Object tail = lists.reverse(this.form$Mndo$Mnafter$Mncreation); tail != LList.Empty; tail = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) tail;
-                        tail = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, tail);
                     }
@@ -1523,19 +1498,16 @@ public class CDU extends Form implements Runnable {
                 for (Object tail = component$Mndescriptors; tail != LList.Empty; tail = createPair.getCdr()) {
                     try {
                         createPair = (Pair) tail;
-                        tail = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, tail);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1550,7 +1522,6 @@ public class CDU extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1563,7 +1534,6 @@ public class CDU extends Form implements Runnable {
                 for (Object tail = var$Mnval$Mnpairs; tail != LList.Empty; tail = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) tail;
-                        tail = globalVarPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, tail);
                     }
@@ -1573,7 +1543,6 @@ public class CDU extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1586,12 +1555,10 @@ public class CDU extends Form implements Runnable {
                 for (Object tail = component$Mndescriptors; tail != LList.Empty; tail = initPair.getCdr()) {
                     try {
                         initPair = (Pair) tail;
-                        tail = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, tail);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1603,13 +1570,11 @@ public class CDU extends Form implements Runnable {
                 for (Object tail = component$Mndescriptors; tail != LList.Empty; tail = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) tail;
-                        tail = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, tail);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1634,15 +1599,12 @@ public class CDU extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1658,7 +1620,7 @@ public class CDU extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
