@@ -597,8 +597,7 @@ public class CDU extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // Loads the runtime module before its globals, such as the REPL flag, are read.
         runtime.$instance.run();
-        Boolean bool = Boolean.FALSE;
-        this.$Stdebug$Mnform$St = bool;
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Component names and handlers go in one environment named after the screen. Global
         // variables go in a second one named "CDU-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(cduSymbol));
@@ -611,7 +610,7 @@ public class CDU extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$Sito is the base address that every page and download URL here is built from, by
             // appending a path. The same literal is returned by sitoUrl() and must be changed in
             // both places.
@@ -621,7 +620,7 @@ public class CDU extends Form implements Runnable {
         }
         // Screen properties for the REPL path. formProps() repeats this block for the packaged
         // path.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(cduSymbol, aboutScreenSymbol, "Sportello Unico per L'Edilizia - Comune di Borgo Esempio (XX) in collaborazione con Esempio Software S.r.l.", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(cduSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(cduSymbol, appNameSymbol, "SUE_2017_CDU", textTypeSymbol);
@@ -629,32 +628,32 @@ public class CDU extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(cduSymbol, closeScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(cduSymbol, openScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(cduSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(cduSymbol, showListsAsJsonSymbol, bool, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(cduSymbol, showStatusBarSymbol, bool, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(cduSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(cduSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(cduSymbol, sizingSymbol, "Responsive", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(cduSymbol, titleSymbol, "SUE SDP", textTypeSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(cduSymbol, titleVisibleSymbol, bool, booleanTypeSymbol), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(cduSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropsThunk));
         }
         // Each handler is stored under its full event name (component$Event) before the event is
         // registered, so the dispatcher can find it on the first delivery.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cduInitializeSymbol, this.CDU$Initialize);
         } else {
             addToFormEnvironment(cduInitializeSymbol, this.CDU$Initialize);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CDU", "Initialize");
         } else {
             addToEvents(cduSymbol, initializeSymbol);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cduBackPressedSymbol, this.CDU$BackPressed);
         } else {
             addToFormEnvironment(cduBackPressedSymbol, this.CDU$BackPressed);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CDU", "BackPressed");
         } else {
             addToEvents(cduSymbol, backPressedSymbol);
@@ -663,7 +662,7 @@ public class CDU extends Form implements Runnable {
         // path, $define() fills the field whose name equals the component symbol, so field names
         // must match the declared names exactly.
         this.Label6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the component is handed to the live form together with label6Thunk1.
             // Otherwise its description is queued with label6Thunk2.
             Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, label6TypeRepl, label6Symbol, label6Thunk1), $result);
@@ -671,7 +670,7 @@ public class CDU extends Form implements Runnable {
             addToComponents(cduSymbol, label6Type, label6Symbol, label6Thunk2);
         }
         this.HorizontalArrangement6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, ha6TypeRepl, ha6Symbol, ha6Thunk1), $result);
         } else {
             addToComponents(cduSymbol, ha6Type, ha6Symbol, ha6Thunk2);
@@ -680,107 +679,107 @@ public class CDU extends Form implements Runnable {
         // HorizontalArrangement6, and $define() looks each container up by name while creating
         // children in declaration order.
         this.HorizontalArrangement7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ha6Symbol, ha7TypeRepl, ha7Symbol, ha7Thunk1), $result);
         } else {
             addToComponents(ha6Symbol, ha7Type, ha7Symbol, ha7Thunk2);
         }
         this.btTorna = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ha7Symbol, btTornaTypeRepl, btTornaSymbol, btTornaThunk1), $result);
         } else {
             addToComponents(ha7Symbol, btTornaType, btTornaSymbol, btTornaThunk2);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btTornaClickSymbol, this.btTorna$Click);
         } else {
             addToFormEnvironment(btTornaClickSymbol, this.btTorna$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btTorna", "Click");
         } else {
             addToEvents(btTornaSymbol, clickSymbol);
         }
         this.btCDU = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ha7Symbol, btCduTypeRepl, btCduSymbol, btCduThunk1), $result);
         } else {
             addToComponents(ha7Symbol, btCduType, btCduSymbol, btCduThunk2);
         }
         this.Label5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ha7Symbol, label5TypeRepl, label5Symbol, label5Thunk1), $result);
         } else {
             addToComponents(ha7Symbol, label5Type, label5Symbol, label5Thunk2);
         }
         this.HorizontalArrangement8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ha6Symbol, ha8TypeRepl, ha8Symbol, ha8Thunk1), $result);
         } else {
             addToComponents(ha6Symbol, ha8Type, ha8Symbol, ha8Thunk2);
         }
         this.btRetry = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ha8Symbol, btRetryTypeRepl, btRetrySymbol, btRetryThunk1), $result);
         } else {
             addToComponents(ha8Symbol, btRetryType, btRetrySymbol, btRetryThunk2);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btRetryClickSymbol, this.btRetry$Click);
         } else {
             addToFormEnvironment(btRetryClickSymbol, this.btRetry$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btRetry", "Click");
         } else {
             addToEvents(btRetrySymbol, clickSymbol);
         }
         this.btShare = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ha8Symbol, btShareTypeRepl, btShareSymbol, btShareThunk1), $result);
         } else {
             addToComponents(ha8Symbol, btShareType, btShareSymbol, btShareThunk2);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btShareClickSymbol, this.btShare$Click);
         } else {
             addToFormEnvironment(btShareClickSymbol, this.btShare$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btShare", "Click");
         } else {
             addToEvents(btShareSymbol, clickSymbol);
         }
         this.HorizontalArrangement9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, ha9TypeRepl, ha9Symbol, ha9Thunk1), $result);
         } else {
             addToComponents(cduSymbol, ha9Type, ha9Symbol, ha9Thunk2);
         }
         this.WebViewer1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, webViewer1TypeRepl, webViewer1Symbol, webViewer1Thunk1), $result);
         } else {
             addToComponents(cduSymbol, webViewer1Type, webViewer1Symbol, webViewer1Thunk2);
         }
         this.HorizontalArrangement5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, ha5TypeRepl, ha5Symbol, ha5Thunk1), $result);
         } else {
             addToComponents(cduSymbol, ha5Type, ha5Symbol, ha5Thunk2);
         }
         this.btScaricaCDU = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ha5Symbol, btScaricaTypeRepl, btScaricaSymbol, btScaricaThunk1), $result);
         } else {
             addToComponents(ha5Symbol, btScaricaType, btScaricaSymbol, btScaricaThunk2);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btScaricaClickSymbol, this.btScaricaCDU$Click);
         } else {
             addToFormEnvironment(btScaricaClickSymbol, this.btScaricaCDU$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btScaricaCDU", "Click");
         } else {
             addToEvents(btScaricaSymbol, clickSymbol);
@@ -788,17 +787,17 @@ public class CDU extends Form implements Runnable {
         // Non-visible components pass FALSE instead of an init thunk. $define() skips FALSE when
         // applying properties, but still calls Initialize on these components.
         this.Notifier1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, notifier1TypeRepl, notifier1Symbol, bool), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, notifier1TypeRepl, notifier1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(cduSymbol, notifier1Type, notifier1Symbol, bool);
+            addToComponents(cduSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
         } else {
             addToFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         } else {
             addToEvents(notifier1Symbol, afterChoosingSymbol);
@@ -806,78 +805,78 @@ public class CDU extends Form implements Runnable {
         // Web_Share raises GotFile because btShare$Click turns SaveResponse on before each
         // request. Web_scaricaCDU never sets it and relies on GotText.
         this.Web_Share = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, webShareTypeRepl, webShareSymbol, bool), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, webShareTypeRepl, webShareSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(cduSymbol, webShareType, webShareSymbol, bool);
+            addToComponents(cduSymbol, webShareType, webShareSymbol, Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(webShareGotFileSymbol, this.Web_Share$GotFile);
         } else {
             addToFormEnvironment(webShareGotFileSymbol, this.Web_Share$GotFile);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Share", "GotFile");
         } else {
             addToEvents(webShareSymbol, gotFileSymbol);
         }
         this.Clock1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, clock1TypeRepl, clock1Symbol, clock1Thunk1), $result);
         } else {
             addToComponents(cduSymbol, clock1Type, clock1Symbol, clock1Thunk2);
         }
         this.NotifierCDU = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, notifierCduTypeRepl, notifierCduSymbol, bool), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, notifierCduTypeRepl, notifierCduSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(cduSymbol, notifierCduType, notifierCduSymbol, bool);
+            addToComponents(cduSymbol, notifierCduType, notifierCduSymbol, Boolean.FALSE);
         }
         this.ActivityStarter1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, activityStarter1TypeRepl, activityStarter1Symbol, activityStarterThunk1), $result);
         } else {
             addToComponents(cduSymbol, activityStarter1Type, activityStarter1Symbol, activityStarterThunk2);
         }
         this.TinyDB1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, tinyDB1TypeRepl, tinyDB1Symbol, bool), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, tinyDB1TypeRepl, tinyDB1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(cduSymbol, tinyDB1Type, tinyDB1Symbol, bool);
+            addToComponents(cduSymbol, tinyDB1Type, tinyDB1Symbol, Boolean.FALSE);
         }
         this.Web_scaricaCDU = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, webScaricaTypeRepl, webScaricaSymbol, bool), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, webScaricaTypeRepl, webScaricaSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(cduSymbol, webScaricaType, webScaricaSymbol, bool);
+            addToComponents(cduSymbol, webScaricaType, webScaricaSymbol, Boolean.FALSE);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(webScaricaGotTextSymbol, this.Web_scaricaCDU$GotText);
         } else {
             addToFormEnvironment(webScaricaGotTextSymbol, this.Web_scaricaCDU$GotText);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_scaricaCDU", "GotText");
         } else {
             addToEvents(webScaricaSymbol, gotTextSymbol);
         }
         this.Notifier_Info = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, notifierInfoTypeRepl, notifierInfoSymbol, bool), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, notifierInfoTypeRepl, notifierInfoSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(cduSymbol, notifierInfoType, notifierInfoSymbol, bool);
+            addToComponents(cduSymbol, notifierInfoType, notifierInfoSymbol, Boolean.FALSE);
         }
         this.Sharing1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, sharing1TypeRepl, sharing1Symbol, bool), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, sharing1TypeRepl, sharing1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(cduSymbol, sharing1Type, sharing1Symbol, bool);
+            addToComponents(cduSymbol, sharing1Type, sharing1Symbol, Boolean.FALSE);
         }
         this.Web_File = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, webFileTypeRepl, webFileSymbol, bool), $result);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(cduSymbol, webFileTypeRepl, webFileSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(cduSymbol, webFileType, webFileSymbol, bool);
+            addToComponents(cduSymbol, webFileType, webFileSymbol, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
